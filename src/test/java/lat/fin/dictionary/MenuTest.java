@@ -30,14 +30,15 @@ public class MenuTest {
             System.setIn(oldIn);
             System.setOut(oldOut);
         }
-        return Arrays.asList(bytes.toString(StandardCharsets.UTF_8).replace("Finnish word: ", "").split("\n"));
+        String output = bytes.toString(StandardCharsets.UTF_8).replace("Finnish word: ", "");
+        return Arrays.asList(output.split("\n"));
     }
 
     @Test
     public void looksUpWordsUntilAnEmptyLine() throws Exception {
         List<String> lines = run("aamu\nÄÄNI\nxyzzy\n\nkokous\n");
-        assertEquals(Arrays.asList("morning", "rīta", "rītā", "rītam", "rītos", "rīts", "rītu",
-                "balsos", "balss", "noiss", "sekunde", "sound"), lines.subList(0, 12));
+        assertEquals(Arrays.asList("morning", "rīta", "rītā", "rītam", "rītos", "rīts", "rītu", "balsos",
+                "balss", "noiss", "sekunde", "sound"), lines.subList(0, 12));
         assertTrue(lines.indexOf("skaņa") > 11);
         assertTrue(lines.get(lines.size() - 1).contains("xyzzy"));
         assertTrue(lines.get(lines.size() - 1).contains("not found"));
@@ -51,9 +52,10 @@ public class MenuTest {
 
     @Test
     public void loadsEveryClass() throws Exception {
-        List<String> lines = run("kokous\narka\nemuloida\nharjoitella\nhuopa\njärkkymätön\nkangas\nkerätä\n"
-                + "kokoontua\nlelu\nmaalaus\nmukautua\nnyrkkeilijä\npahanhajuinen\npilvi\nraju\n"
-                + "saatanallinen\nsokeriruoko\ntaltta\ntoimi\nulkopuolinen\nvarovasti\nvuoro\nytimetön\n");
+        List<String> lines = run("kokous\narka\nemuloida\nharjoitella\nhuopa\njärkkymätön\nkangas\n"
+                + "kerätä\nkokoontua\nlelu\nmaalaus\nmukautua\nnyrkkeilijä\npahanhajuinen\npilvi\n"
+                + "raju\nsaatanallinen\nsokeriruoko\ntaltta\ntoimi\nulkopuolinen\nvarovasti\nvuoro\n"
+                + "ytimetön\n");
         assertTrue(lines.contains("konferenci"));
         assertFalse(String.join("\n", lines).contains("not found"));
     }
