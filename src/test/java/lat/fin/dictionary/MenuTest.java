@@ -37,8 +37,8 @@ public class MenuTest {
     @Test
     public void looksUpWordsUntilAnEmptyLine() throws Exception {
         List<String> lines = run("aamu\nÄÄNI\nxyzzy\n\nkokous\n");
-        assertEquals(Arrays.asList("morning", "rīta", "rītā", "rītam", "rītos", "rīts", "rītu", "balsos",
-                "balss", "noiss", "sekunde", "sound"), lines.subList(0, 12));
+        assertEquals(Arrays.asList("morning", "rīta", "rītā", "rītam", "rītos", "rīts", "rītu",
+                "balsos", "balss", "noiss", "sekunde", "sound"), lines.subList(0, 12));
         assertTrue(lines.indexOf("skaņa") > 11);
         assertTrue(lines.get(lines.size() - 1).contains("xyzzy"));
         assertTrue(lines.get(lines.size() - 1).contains("not found"));
@@ -54,8 +54,8 @@ public class MenuTest {
     public void loadsEveryClass() throws Exception {
         List<String> lines = run("kokous\narka\nemuloida\nharjoitella\nhuopa\njärkkymätön\nkangas\n"
                 + "kerätä\nkokoontua\nlelu\nmaalaus\nmukautua\nnyrkkeilijä\npahanhajuinen\npilvi\n"
-                + "raju\nsaatanallinen\nsokeriruoko\ntaltta\ntoimi\nulkopuolinen\nvarovasti\nvuoro\n"
-                + "ytimetön\n");
+                + "raju\nsaatanallinen\nsokeriruoko\ntaltta\ntoimi\nulkopuolinen\nvarovasti\n"
+                + "vuoro\nytimetön\n");
         assertTrue(lines.contains("konferenci"));
         assertFalse(String.join("\n", lines).contains("not found"));
     }
